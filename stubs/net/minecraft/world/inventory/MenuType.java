@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+
+public record MenuType<T>(MenuSupplier<T> factory) {
+    public interface MenuSupplier<T> { T create(int id, Inventory inventory); }
+}
